@@ -15,7 +15,6 @@ public class StringResTest {
         switch (id) {
             case StringRes.belvedere_dialog_camera:
                 return "camera";
-            case StringRes.belvedere_dialog_gallery:
             case StringRes.material_slider_range_end:
                 return "end";
             default:
