@@ -24,9 +24,9 @@ public class StringResTest {
 
     @Test
     public void switchOverFieldsTellsIdsApart() {
-        assertEquals("camera", name(Integer.parseInt("2131886203")));
-        assertEquals("end", name(Integer.parseInt("2131886538")));
-        assertEquals("other", name(Integer.parseInt("2131886539")));
+        assertEquals("camera", name(2131886203));
+        assertEquals("end", name(2131886538));
+        assertEquals("other", name(2131886539));
     }
 
     @Test
